@@ -21,17 +21,17 @@ internal class bt(
     private val maxWidth: Float,
     private val contentPadding: b.c.b.J,
     private val composable: Function3<Any?, o, Int, Unit>,
-    private val force: Int,
-    private val fieldCount: Int,
+    private val changed: Int,
+    private val changedFields: Int,
     private val cursor: Int
 ) : Lambda<Unit>(2), Function2<o, Int, Unit> {
 
     override fun invoke(composer: o, changedBits: Int) {
         // Bit 0 is set before aT.a, so this flag word always has its lowest bit on; a captured 6
         // becomes 7.
-        val changed = aT.a(force or 1)
+        val changed = aT.a(this.changed or 1)
         // Unlike the first word, the second goes through aT.a without setting bit 0.
-        val changedFields = aT.a(fieldCount)
+        val changedFields = aT.a(this.changedFields)
         bq.a(
             enabled, onClick, actions, fieldIndex, model, theme,
             height, spacerWidth, minWidth, maxWidth, contentPadding,

@@ -18,13 +18,13 @@ internal class bv(
     private val extraData: al,
     private val controllerProvider: b.c.b.c.aM,
     private val headerFooterMode: b.c.b.b.p,
-    private val checkedChangeHandler: Int,
+    private val changed: Int,
     private val fieldIndex: Int
 ) : Lambda<Unit>(2), Function2<o, Int, Unit> {
 
     override fun invoke(composer: o, changedBits: Int) {
         // Bit 0 is forced on, so even a captured 0 becomes 1 before aT.a.
-        val changed = aT.a(checkedChangeHandler or 1)
+        val changed = aT.a(this.changed or 1)
         // Composer goes between the captured values and the flag words; fieldIndex is passed on
         // unchanged as the last argument.
         bq.a(
