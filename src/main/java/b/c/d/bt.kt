@@ -14,7 +14,7 @@ internal class bt(
     private val actions: v,
     private val fieldIndex: Long,
     private val model: b.c.b.bR,
-    private val theme: b.c.f.v.N,
+    private val theme: v.N,
     private val height: b.c.f.g.`as`,
     private val spacerWidth: Long,
     private val minWidth: Float,
